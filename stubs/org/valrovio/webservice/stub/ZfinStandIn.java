@@ -51,8 +51,9 @@ public class ZfinStandIn implements Zfin {
         if (part == null || part.isEmpty()) {
             return response;
         }
+        part = part.toLowerCase(Locale.ROOT);
         for (Gene gene : data.getGenes()) {
-            if (gene.getName().toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT))) {
+            if (gene.getName().toLowerCase(Locale.ROOT).contains(part)) {
                 response.getGenes().add(copy(gene, request.isExpressionAnatomyWildType()));
             }
         }

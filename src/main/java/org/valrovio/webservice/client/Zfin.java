@@ -22,7 +22,7 @@ public interface Zfin {
     @WebMethod(operationName = "GeneRetrieve")
     public GeneRetrieveResponse geneRetrieve(
         @WebParam(partName = "GeneRetrieveRequest", name = "GeneRetrieveRequest", targetNamespace = "http://localhost/webservice/definitions")
-        GeneRetrieveRequest GeneRetrieveRequest
+        GeneRetrieveRequest geneRetrieveRequest
     );
 
     // GeneSearch follows the same rule: GeneSearchRequest and GeneSearchResponse are the body
@@ -31,7 +31,7 @@ public interface Zfin {
     @WebMethod(operationName = "GeneSearch")
     public GeneSearchResponse geneSearch(
         @WebParam(partName = "GeneSearchRequest", name = "GeneSearchRequest", targetNamespace = "http://localhost/webservice/definitions")
-        GeneSearchRequest GeneSearchRequest
+        GeneSearchRequest geneSearchRequest
     );
 
     // This operation takes a plain String. It travels as the GeneExpressionAnatomyWildTypeRequest
@@ -40,6 +40,6 @@ public interface Zfin {
     @WebMethod(operationName = "GeneExpressionAnatomyWildType")
     public GeneExpressionAnatomyWildTypeResponse geneExpressionAnatomyWildType(
         @WebParam(partName = "GeneExpressionAnatomyWildTypeRequest", name = "GeneExpressionAnatomyWildTypeRequest", targetNamespace = "http://localhost/webservice/definitions")
-        String GeneExpressionAnatomyWildTypeRequest
+        String geneExpressionAnatomyWildTypeRequest
     );
 }

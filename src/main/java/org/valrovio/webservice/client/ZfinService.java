@@ -29,10 +29,9 @@ public class ZfinService extends Service {
         URL url = null;
         try {
             // resolve the WSDL location against this class's package
-            URL resource = ZfinService.class.getResource(".");
             // The spec is an absolute URL, so the resource base has no effect on the result. The
             // base would only matter for a relative spec.
-            url = new URL(resource, "http://wsdl-host.example/webservice/definitions/zfin.wsdl");
+            url = new URL(ZfinService.class.getResource("."), "http://wsdl-host.example/webservice/definitions/zfin.wsdl");
         } catch (MalformedURLException e) {
             // This only logs. No further attempt follows, and WSDL_LOCATION stays null.
             logger.warning("Failed to create URL for the wsdl Location: 'http://wsdl-host.example/webservice/definitions/zfin.wsdl', retrying as a local file");
